@@ -30,14 +30,12 @@ public class EventListener implements Listener {
          // The fall distance is the float at the moment of death, printed unrounded, for example
          // 31.5.
          p.sendMessage(ChatColor.WHITE + "[" + ChatColor.GREEN + "TheHighest" +ChatColor.WHITE +"]"+ ChatColor.GOLD + "Du bist aus " + p.getFallDistance() + " Metern Gefallen");
-         e.setDeathMessage(ChatColor.AQUA + "Der Spieler" + p.getDisplayName() + " hat es Geschafft!!!");
+         e.setDeathMessage(ChatColor.AQUA + "Der Spieler " + p.getDisplayName() + " hat es Geschafft!!!");
 
         if(p.getFallDistance() > 30)
         {
-
+            p.sendMessage(ChatColor.GREEN + "Du hast gewonnen!");
+            Bukkit.broadcastMessage(ChatColor.WHITE + "[" + ChatColor.GREEN + "TheHighest" +ChatColor.WHITE +"]"+ ChatColor.GOLD + "Der spieler " + p.getDisplayName() + " hat gewonnen!");
         }
-
-        p.sendMessage(ChatColor.GREEN + "Du hast gewonnen!");
-        Bukkit.broadcastMessage(ChatColor.WHITE + "[" + ChatColor.GREEN + "TheHighest" +ChatColor.WHITE +"]"+ ChatColor.GOLD + "Der spieler " + p.getDisplayName() + " hat gewonnen!");
     }
 }
